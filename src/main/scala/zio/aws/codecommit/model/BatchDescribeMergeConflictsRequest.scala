@@ -30,18 +30,18 @@ final case class BatchDescribeMergeConflictsRequest(
     import BatchDescribeMergeConflictsRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.codecommit.model.BatchDescribeMergeConflictsRequest
       .builder()
-      .repositoryName(RepositoryName.unwrap(repositoryName): String)
-      .destinationCommitSpecifier(CommitName.unwrap(destinationCommitSpecifier): String)
-      .sourceCommitSpecifier(CommitName.unwrap(sourceCommitSpecifier): String)
+      .repositoryName(RepositoryName.unwrap(repositoryName))
+      .destinationCommitSpecifier(CommitName.unwrap(destinationCommitSpecifier))
+      .sourceCommitSpecifier(CommitName.unwrap(sourceCommitSpecifier))
       .mergeOption(mergeOption.unwrap)
       .optionallyWith(maxMergeHunks.map(value => MaxResults.unwrap(value): java.lang.Integer))(_.maxMergeHunks)
       .optionallyWith(maxConflictFiles.map(value => MaxResults.unwrap(value): java.lang.Integer))(_.maxConflictFiles)
       .optionallyWith(
-        filePaths.map(value => value.map(item => Path.unwrap(item): String).asJavaCollection)
+        filePaths.map(value => value.map(item => Path.unwrap(item)).asJavaCollection)
       )(_.filePaths)
       .optionallyWith(conflictDetailLevel.map(value => value.unwrap))(_.conflictDetailLevel)
       .optionallyWith(conflictResolutionStrategy.map(value => value.unwrap))(_.conflictResolutionStrategy)
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken)
       .build()
   }
 
