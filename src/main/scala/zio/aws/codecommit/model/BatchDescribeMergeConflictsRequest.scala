@@ -70,12 +70,12 @@ object BatchDescribeMergeConflictsRequest {
         destinationCommitSpecifier = destinationCommitSpecifier,
         sourceCommitSpecifier = sourceCommitSpecifier,
         mergeOption = mergeOption,
-        maxMergeHunks = maxMergeHunks.map(value => value),
-        maxConflictFiles = maxConflictFiles.map(value => value),
-        filePaths = filePaths.map(value => value),
-        conflictDetailLevel = conflictDetailLevel.map(value => value),
-        conflictResolutionStrategy = conflictResolutionStrategy.map(value => value),
-        nextToken = nextToken.map(value => value)
+        maxMergeHunks = maxMergeHunks,
+        maxConflictFiles = maxConflictFiles,
+        filePaths = filePaths,
+        conflictDetailLevel = conflictDetailLevel,
+        conflictResolutionStrategy = conflictResolutionStrategy,
+        nextToken = nextToken
       )
 
     def repositoryName: RepositoryName

@@ -40,8 +40,8 @@ object GetMergeCommitRequest {
         repositoryName,
         sourceCommitSpecifier,
         destinationCommitSpecifier,
-        conflictDetailLevel.map(value => value),
-        conflictResolutionStrategy.map(value => value)
+        conflictDetailLevel,
+        conflictResolutionStrategy
       )
     def repositoryName: primitives.RepositoryName
     def sourceCommitSpecifier: primitives.CommitName
